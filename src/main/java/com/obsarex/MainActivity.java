@@ -1,0 +1,28 @@
+package com.obsarex;
+
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivity;
+
+import org.devio.rn.splashscreen.SplashScreen;
+
+public class MainActivity extends ReactActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The splash screen is shown before super.onCreate so it covers the window while the React
+    // Native bundle loads.
+    SplashScreen.show(this);
+    super.onCreate(savedInstanceState);
+  }
+
+  /**
+   * Returns the name of the main component registered from JavaScript.
+   * This is used to schedule rendering of the component.
+   */
+  @Override
+  protected String getMainComponentName() {
+    // Must match the name registered on the JavaScript side, or no component renders.
+    return "ObsaRex";
+  }
+}
